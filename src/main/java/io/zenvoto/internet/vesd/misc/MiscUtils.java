@@ -185,7 +185,7 @@ public class MiscUtils {
 	}
 
 	public void runLegacyLauncher() {
-		Launcher.launch(new String[] {});
+		io.zenvoto.internet.app.probe.AppLauncher.launch(new String[] {});
 	}
 
 	public static void throwDecodedErrorI() {

@@ -1,0 +1,6 @@
+package io.zenvoto.internet.app.screens;
+
+import android.app.Activity;
+
+public class DetailActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package io.zenvoto.internet.ui.screens;
+
+import android.app.Activity;
+
+public class NextScreenActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package io.zenvoto.internet.vesd.fljgbm12;
+
+import android.app.Activity;
+
+public class Cbzqit19Activity extends Activity {
+}
