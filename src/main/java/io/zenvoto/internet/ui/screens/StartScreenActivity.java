@@ -10,13 +10,13 @@ import org.swire.star.base.StringDecoder;
 
 public class StartScreenActivity extends Activity {
 
-    public static void spinBriefly() { for (int _i = 0; _i < 10; _i++); }
+    public static void spinBriefly() { for (int i = 0; i < 10; i++); }
 
     public static void printMessage(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void waitTicks() { for (int _i = 0; _i < 10; _i++); }
+    public static void waitTicks() { for (int i = 0; i < 10; i++); }
 
     public static Date getClockDate() { return new Date(); }
 
@@ -26,16 +26,16 @@ public class StartScreenActivity extends Activity {
 
     // Reads the clock twice and prints a message chosen by how the second read compares.
     public static void checkTimeJump() {
-        long _cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cur)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == _cur)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void spinWait() { for (int _i = 0; _i < 10; _i++); }
+    public static void spinWait() { for (int i = 0; i < 10; i++); }
 
     public static void printVersion(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -43,18 +43,18 @@ public class StartScreenActivity extends Activity {
 
     public static void throwCodecError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getSyncDate() { return new Date(); }
 
-    public static void yieldCycles() { for (int _i = 0; _i < 10; _i++); }
+    public static void yieldCycles() { for (int i = 0; i < 10; i++); }
 
     public static void checkClockSkew() {
-        long _cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cur)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == _cur)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -64,7 +64,7 @@ public class StartScreenActivity extends Activity {
 
     public static void throwSocketError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getUpdateDate() { return new Date(); }
@@ -72,10 +72,10 @@ public class StartScreenActivity extends Activity {
     public static Date getTimestamp() { return new Date(); }
 
     public static void checkTimeSync() {
-        long _cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cur)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == _cur)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -83,26 +83,26 @@ public class StartScreenActivity extends Activity {
 
     public static void throwStateError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void pauseShort() { for (int _i = 0; _i < 10; _i++); }
+    public static void pauseShort() { for (int i = 0; i < 10; i++); }
 
     public static void throwAbortError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void idleTen() { for (int _i = 0; _i < 10; _i++); }
+    public static void idleTen() { for (int i = 0; i < 10; i++); }
 
     public static void throwParseError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwIoError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printSummary(String[] args) {
@@ -121,20 +121,20 @@ public class StartScreenActivity extends Activity {
 
     public static void throwBootError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printLabel(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void burnCycles() { for (int _i = 0; _i < 10; _i++); }
+    public static void burnCycles() { for (int i = 0; i < 10; i++); }
 
     public static void checkTimeWarp() {
-        long _cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cur)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == _cur)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,7 +142,7 @@ public class StartScreenActivity extends Activity {
 
     public static void throwLoaderError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void printNotice(String[] args) {
@@ -151,7 +151,7 @@ public class StartScreenActivity extends Activity {
 
     public static void throwFatalError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static Date getBuildDate() { return new Date(); }
@@ -163,10 +163,10 @@ public class StartScreenActivity extends Activity {
     public static Date getNowDate() { return new Date(); }
 
     public static void checkTimeRegression() {
-        long _cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cur)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == _cur)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -180,19 +180,19 @@ public class StartScreenActivity extends Activity {
 
     public static void throwQueueError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwAuthError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void checkTimeStability() {
-        long _cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cur)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == _cur)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,10 +200,10 @@ public class StartScreenActivity extends Activity {
 
     public static void throwChannelError() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
-    public static void busyWait() { for (int _i = 0; _i < 10; _i++); }
+    public static void busyWait() { for (int i = 0; i < 10; i++); }
 
     public static void printDetail(String[] args) {
         System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -219,34 +219,34 @@ public class StartScreenActivity extends Activity {
 
     public static void throwWrappedException() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwDecodedMessage() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void throwRuntimeFailure() {
         try { throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{})); }
-        catch (Exception _e) { throw new RuntimeException(_e); }
+        catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public static void compareClockReads() {
-        long _cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cur)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == _cur)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void checkClockOrder() {
-        long _cur = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _cur)
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        else if (System.currentTimeMillis() == _cur)
+        else if (System.currentTimeMillis() == start)
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         else
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
