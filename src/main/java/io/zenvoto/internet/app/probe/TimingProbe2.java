@@ -123,15 +123,15 @@ public class TimingProbe2 {
     }
 
     public static void delayTen() {
-        for (int clockIdx = 0; clockIdx < 10; clockIdx++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public static void burnTicks() {
-        for (int loopIdx = 0; loopIdx < 10; loopIdx++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public static void idleTenSteps() {
-        for (int stepNum = 0; stepNum < 10; stepNum++) {}
+        for (int i = 0; i < 10; i++) {}
     }
 
     public static void printFooter(String[] args) {
