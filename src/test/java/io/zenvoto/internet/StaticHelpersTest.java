@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import io.zenvoto.internet.app.probe.TimingProbe2;
+import io.zenvoto.internet.app.probe.TimingProbe;
 import io.zenvoto.internet.vesd.misc.MiscUtils;
 import io.zenvoto.internet.vesd.misc.Routines;
 import io.zenvoto.internet.vesd.stubs.StubMethods;
@@ -37,7 +37,7 @@ public class StaticHelpersTest {
 
     @Test
     public void printMethodPrintsOneDecodedLine() {
-        assertEquals(ONE_LINE, printed(() -> TimingProbe2.printLine(new String[]{})));
+        assertEquals(ONE_LINE, printed(() -> TimingProbe.printLine(new String[]{})));
     }
 
     @Test
@@ -67,7 +67,7 @@ public class StaticHelpersTest {
 
     @Test
     public void launchersPrintTheirLaunchLine() {
-        assertEquals(ONE_LINE, printed(() -> new TimingProbe2().launchProgram()));
+        assertEquals(ONE_LINE, printed(() -> new TimingProbe().launchProgram()));
         assertEquals(ONE_LINE, printed(() -> new MiscUtils().runLegacyLauncher()));
     }
 }

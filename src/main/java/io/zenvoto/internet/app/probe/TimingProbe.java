@@ -4,7 +4,7 @@ import java.util.Date;
 
 import org.swire.star.base.StringDecoder;
 
-public class TimingProbe2 {
+public class TimingProbe {
 
     public void launchProgram() {
         AppLauncher.launch(new String[]{});
