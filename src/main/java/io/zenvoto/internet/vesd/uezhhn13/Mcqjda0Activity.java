@@ -324,7 +324,6 @@ public class Mcqjda0Activity extends Activity {
     }
 
     public void openTargetScreen() {
-        Intent intent = new Intent(this, Cbzqit19Activity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Cbzqit19Activity.class));
     }
 }
