@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import io.zenvoto.internet.R;
+
 import org.swire.star.base.BytesHelper;
 
 public class HomeActivity extends Activity {
@@ -277,7 +279,7 @@ public class HomeActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493600);
+        setContentView(R.layout.home_activity);
     }
 
     public void openDetailScreen() {

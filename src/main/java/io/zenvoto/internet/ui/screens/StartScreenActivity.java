@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import io.zenvoto.internet.R;
+
 import java.util.Date;
 
 import org.swire.star.base.StringDecoder;
@@ -116,7 +118,7 @@ public class StartScreenActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131493622);
+        setContentView(R.layout.start_screen_activity);
     }
 
     public static void throwBootError() {

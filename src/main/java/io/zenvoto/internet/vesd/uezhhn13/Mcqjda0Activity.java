@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import io.zenvoto.internet.R;
 import io.zenvoto.internet.vesd.fljgbm12.Cbzqit19Activity;
 
 import java.util.Date;
@@ -320,7 +321,7 @@ public class Mcqjda0Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493535);
+        setContentView(R.layout.mcqjda0_activity);
     }
 
     public void openTargetScreen() {
